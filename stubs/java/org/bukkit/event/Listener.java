@@ -1,0 +1,5 @@
+// Server stand-in (README.md).
+package org.bukkit.event;
+
+public interface Listener {
+}

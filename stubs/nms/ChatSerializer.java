@@ -1,0 +1,5 @@
+// Server stand-in (README.md): one server version, written out by the build for each.
+package net.minecraft.server.@V@;
+
+public class ChatSerializer extends IChatBaseComponent.ChatSerializer {
+}
