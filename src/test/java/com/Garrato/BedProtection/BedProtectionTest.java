@@ -28,7 +28,7 @@ public class BedProtectionTest {
 		new File(DIR + "Language/Messages_EN.yml").delete();
 		Files.write(Paths.get(DIR + "Settings.yml"), "Plugin:\n  Language: de\n".getBytes());
 		Files.write(Paths.get(DIR + "Language/Messages_DE.yml"), ("Plugin:\n  NoPermission: '&x & &cNein'\n"
-				+ "BedSleep:\n  Title: '&6Bett'\n  SubTitle: Schlaf\nBedLeave:\n  Title: Auf\n  SubTitle: '&lWach'\n").getBytes());
+				+ "BedSleep:\n  Title: '&6\"Bett\\'\n  SubTitle: Schlaf\nBedLeave:\n  Title: Auf\n  SubTitle: '&lWach'\n").getBytes());
 	}
 
 	static Server server(String version) throws Exception {
@@ -48,7 +48,7 @@ public class BedProtectionTest {
 			server.getPluginManager().callEvent(new PlayerBedLeaveEvent(player));
 			Main.nms.sendActionBar(player, "&aBar");
 			String bar = version.equals("v1_12_R1") ? "GAME_INFO" : "2";
-			assertEquals(version, Arrays.asList("TITLE: §6Bett", "SUBTITLE: Schlaf", "TITLE: Auf", "SUBTITLE: §lWach", bar + ": §aBar"),
+			assertEquals(version, Arrays.asList("TITLE: §6\"Bett\\", "SUBTITLE: Schlaf", "TITLE: Auf", "SUBTITLE: §lWach", bar + ": §aBar"),
 					player.getHandle().playerConnection.shown);
 		}
 	}

@@ -41,7 +41,7 @@ public abstract class NMSReflection implements NMS {
 	private void sendTitle(Player player, String action, String message) {
 		try {
 			Object text = nms("IChatBaseComponent$ChatSerializer").getMethod("a", String.class)
-					.invoke(null, ChatColor.translateAlternateColorCodes('&', "{\"text\": \"" + message + "\"}"));
+					.invoke(null, ChatColor.translateAlternateColorCodes('&', "{\"text\": \"" + message.replace("\\", "\\\\").replace("\"", "\\\"") + "\"}"));
 			send(player, create("PacketPlayOutTitle", nms("PacketPlayOutTitle$EnumTitleAction").getField(action).get(null), text, 5, 20, 5));
 		} catch (Exception ex) {
 			ex.printStackTrace();

@@ -25,7 +25,7 @@ public class v1_8_R1 implements NMS {
 	@Override
 	public void sendTitle(Player player, String message) {
 		((CraftPlayer) player).getHandle().playerConnection.sendPacket(new PacketPlayOutTitle(EnumTitleAction.TITLE,
-                ChatSerializer.a(ChatColor.translateAlternateColorCodes('&', "{\"text\": \"" + message + "\"}")),
+                ChatSerializer.a(ChatColor.translateAlternateColorCodes('&', "{\"text\": \"" + message.replace("\\", "\\\\").replace("\"", "\\\"") + "\"}")),
                 5, 20, 5));
     }
 	
@@ -35,7 +35,7 @@ public class v1_8_R1 implements NMS {
 	@Override
 	public void sendSubTitle(Player player, String message) {
 		((CraftPlayer) player).getHandle().playerConnection.sendPacket(new PacketPlayOutTitle(EnumTitleAction.SUBTITLE,
-                ChatSerializer.a(ChatColor.translateAlternateColorCodes('&', "{\"text\": \"" + message + "\"}")),
+                ChatSerializer.a(ChatColor.translateAlternateColorCodes('&', "{\"text\": \"" + message.replace("\\", "\\\\").replace("\"", "\\\"") + "\"}")),
                 5, 20, 5));
     }
 
